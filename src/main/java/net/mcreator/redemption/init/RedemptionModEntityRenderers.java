@@ -1,5 +1,8 @@
 package net.mcreator.redemption.init;
 
+import net.mcreator.redemption.block.renderer.CanneddarksoulTileRenderer;
+import net.mcreator.redemption.block.renderer.CannedsouloflightTileRenderer;
+import net.mcreator.redemption.block.renderer.WitherstarTileRenderer;
 import net.mcreator.redemption.client.renderer.BasaltGhastRenderer;
 import net.mcreator.redemption.client.renderer.ExploderpumpkinsoulRenderer;
 import net.mcreator.redemption.client.renderer.FlyingpumpkinsoulRenderer;
@@ -42,5 +45,8 @@ public class RedemptionModEntityRenderers {
 		event.registerEntityRenderer(RedemptionModEntities.FLYINGPUMPKINSOUL.get(), FlyingpumpkinsoulRenderer::new);
 		event.registerEntityRenderer(RedemptionModEntities.SOULTYPE_2.get(), Soultype2Renderer::new);
 		event.registerEntityRenderer(RedemptionModEntities.EXPLODERPUMPKINSOUL.get(), ExploderpumpkinsoulRenderer::new);
+		event.registerBlockEntityRenderer(RedemptionModBlockEntities.WITHERSTAR.get(), context -> new WitherstarTileRenderer());
+		event.registerBlockEntityRenderer(RedemptionModBlockEntities.CANNEDSOULOFLIGHT.get(), context -> new CannedsouloflightTileRenderer());
+		event.registerBlockEntityRenderer(RedemptionModBlockEntities.CANNEDDARKSOUL.get(), context -> new CanneddarksoulTileRenderer());
 	}
 }

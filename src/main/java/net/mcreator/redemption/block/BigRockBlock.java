@@ -1,0 +1,4 @@
+package net.mcreator.redemption.block;
+
+public class BigRockBlock extends SmallRockBlock {
+}

@@ -1,0 +1,18 @@
+package net.mcreator.redemption.client.renderer;
+
+import net.mcreator.redemption.client.model.Modelouigjfh;
+import net.mcreator.redemption.entity.BasaltGhastEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BasaltGhastRenderer extends MobRenderer<BasaltGhastEntity, Modelouigjfh<BasaltGhastEntity>> {
+	public BasaltGhastRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelouigjfh<>(context.m_174023_(Modelouigjfh.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BasaltGhastEntity entity) {
+		return new ResourceLocation("redemption", "textures/entities/basalt_ghast.png");
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ParticleTypes: the particles the mod sends.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final SimpleParticleType f_123744_ = new SimpleParticleType();
+}
