@@ -6,10 +6,6 @@ public record BlockPos(int x, int y, int z) {
 		return new BlockPos(x, y - 1, z);
 	}
 
-	public BlockPos m_7494_() {
-		return new BlockPos(x, y + 1, z);
-	}
-
 	public int m_123341_() {
 		return x;
 	}

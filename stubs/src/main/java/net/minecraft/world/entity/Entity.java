@@ -43,10 +43,6 @@ public abstract class Entity {
 		return remainingFireTicks;
 	}
 
-	public boolean m_6060_() {
-		return remainingFireTicks > 0 && (type == null || !type.m_20672_());
-	}
-
 	public float m_146909_() {
 		return xRot;
 	}

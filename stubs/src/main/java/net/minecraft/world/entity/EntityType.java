@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: size, category, fire immunity and the factory an entity is built with.
+// Stand-in for Minecraft's EntityType: size, category and the factory an entity is built with.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -8,14 +8,12 @@ import net.minecraftforge.network.PlayMessages;
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
-	private final boolean fireImmune;
 	private final float width;
 	private final float height;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height) {
+	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
 		this.factory = factory;
 		this.category = category;
-		this.fireImmune = fireImmune;
 		this.width = width;
 		this.height = height;
 	}
@@ -26,10 +24,6 @@ public class EntityType<T extends Entity> {
 
 	public MobCategory m_20674_() {
 		return category;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
 	}
 
 	public float m_20678_() {
@@ -47,7 +41,6 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
-		private boolean fireImmune;
 		private float width = 0.6f;
 		private float height = 1.8f;
 
@@ -66,12 +59,11 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
+		/** Fire immunity and network settings change nothing the stand-in does. */
 		public Builder<T> m_20719_() {
-			fireImmune = true;
 			return this;
 		}
 
-		/** Network settings: the stand-in has no network, so they change nothing. */
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}
@@ -89,7 +81,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, fireImmune, width, height);
+			return new EntityType<>(factory, category, width, height);
 		}
 	}
 }

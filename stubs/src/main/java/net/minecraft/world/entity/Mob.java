@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: xp reward, the no-AI flag and the plain spawn rule.
+// Stand-in for Minecraft's Mob: xp reward, attributes and the plain spawn rule.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -11,14 +11,9 @@ import net.minecraft.world.level.block.Blocks;
 
 public abstract class Mob extends LivingEntity {
 	public int f_21364_;
-	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-	}
-
-	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {

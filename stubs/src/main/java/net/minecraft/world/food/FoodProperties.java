@@ -14,10 +14,6 @@ public class FoodProperties {
 		return nutrition;
 	}
 
-	public float m_38745_() {
-		return saturationModifier;
-	}
-
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
@@ -29,14 +25,6 @@ public class FoodProperties {
 
 		public Builder m_38758_(float saturationModifier) {
 			this.saturationModifier = saturationModifier;
-			return this;
-		}
-
-		public Builder m_38765_() {
-			return this;
-		}
-
-		public Builder m_38757_() {
 			return this;
 		}
 

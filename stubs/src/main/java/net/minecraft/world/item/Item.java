@@ -41,24 +41,11 @@ public class Item implements ItemLike {
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 
-	/** Only the food is kept; the other settings change nothing the stand-in does. */
 	public static class Properties {
 		private FoodProperties food;
 
-		public Properties m_41487_(int maxStackSize) {
-			return this;
-		}
-
 		public Properties m_41489_(FoodProperties food) {
 			this.food = food;
-			return this;
-		}
-
-		public Properties m_41503_(int durability) {
-			return this;
-		}
-
-		public Properties m_41486_() {
 			return this;
 		}
 	}

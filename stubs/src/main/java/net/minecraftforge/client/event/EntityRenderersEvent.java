@@ -12,15 +12,16 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityRenderersEvent extends Event {
-	final Map a, b;
-	EntityRenderersEvent(Map a, Map b) { this.a = a; this.b = b; }
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		public RegisterLayerDefinitions(Map<ModelLayerLocation, Supplier<LayerDefinition>> m) { super(m, null); }
-		public void registerLayerDefinition(ModelLayerLocation l, Supplier<LayerDefinition> d) { a.put(l, d); }
+		final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
+		public RegisterLayerDefinitions(Map<ModelLayerLocation, Supplier<LayerDefinition>> m) { layers = m; }
+		public void registerLayerDefinition(ModelLayerLocation l, Supplier<LayerDefinition> d) { layers.put(l, d); }
 	}
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		public RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> m, Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> t) { super(m, t); }
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> t, EntityRendererProvider<T> p) { a.put(t, p); }
-		public <T extends BlockEntity> void registerBlockEntityRenderer(BlockEntityType<? extends T> t, BlockEntityRendererProvider<T> p) { b.put(t, p); }
+		final Map<EntityType<?>, EntityRendererProvider<?>> entities;
+		final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> blockEntities;
+		public RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> m, Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> t) { entities = m; blockEntities = t; }
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> t, EntityRendererProvider<T> p) { entities.put(t, p); }
+		public <T extends BlockEntity> void registerBlockEntityRenderer(BlockEntityType<? extends T> t, BlockEntityRendererProvider<T> p) { blockEntities.put(t, p); }
 	}
 }

@@ -2,6 +2,5 @@
 package net.minecraft.world.level.material;
 
 public class MapColor {
-	public static final MapColor f_283915_ = new MapColor(), f_283869_ = new MapColor(), f_283798_ = new MapColor(), f_283825_ = new MapColor(),
-			f_283947_ = new MapColor(), f_283906_ = new MapColor();
+	public static final MapColor f_283915_ = new MapColor(), f_283869_ = new MapColor(), f_283798_ = new MapColor();
 }

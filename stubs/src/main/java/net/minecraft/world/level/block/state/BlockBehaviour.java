@@ -17,11 +17,9 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public abstract class BlockBehaviour {
-	protected final boolean hasCollision;
 	protected final boolean canOcclude;
 
 	protected BlockBehaviour(Properties properties) {
-		hasCollision = properties.hasCollision;
 		canOcclude = properties.canOcclude;
 	}
 
@@ -37,12 +35,8 @@ public abstract class BlockBehaviour {
 		return Shapes.m_83144_();
 	}
 
-	public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return hasCollision ? m_5940_(state, level, pos, context) : Shapes.m_83040_();
-	}
-
 	public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return m_5939_(state, level, pos, context);
+		return m_5940_(state, level, pos, context);
 	}
 
 	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
@@ -65,9 +59,8 @@ public abstract class BlockBehaviour {
 		boolean test(BlockState state, BlockGetter level, BlockPos pos);
 	}
 
-	/** Keeps collision and occlusion; the other settings change nothing the stand-in does. */
+	/** Keeps occlusion; the other settings change nothing the stand-in does. */
 	public static class Properties {
-		private boolean hasCollision = true;
 		private boolean canOcclude = true;
 
 		public static Properties m_284310_() {
@@ -75,7 +68,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
-			hasCollision = false;
 			canOcclude = false;
 			return this;
 		}
