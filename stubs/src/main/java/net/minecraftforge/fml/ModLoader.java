@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader (FML).
+// Stand-in for Forge's mod loader.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayMessages: the spawn packet a client-side entity is built from.
+// Stand-in for Forge's PlayMessages.
 package net.minecraftforge.network;
 
 public class PlayMessages {

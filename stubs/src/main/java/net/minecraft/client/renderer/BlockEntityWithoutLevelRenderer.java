@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityWithoutLevelRenderer: the base of custom item renderers.
+// Stand-in for Minecraft's BlockEntityWithoutLevelRenderer.
 package net.minecraft.client.renderer;
 
 public class BlockEntityWithoutLevelRenderer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityDataSerializer: marks the type of a synced value.
+// Stand-in for Minecraft's EntityDataSerializer.
 package net.minecraft.network.syncher;
 
 public interface EntityDataSerializer<T> {

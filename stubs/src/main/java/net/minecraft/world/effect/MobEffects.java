@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffects: speed, slowness, haste, fire resistance, poison.
+// Stand-in for Minecraft's MobEffects.
 package net.minecraft.world.effect;
 
 public class MobEffects {

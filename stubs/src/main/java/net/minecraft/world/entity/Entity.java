@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: type, level, synced data and fire ticks; no physics.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.syncher.SynchedEntityData;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: size, category and the factory an entity is built with.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: xp reward, attributes and the plain spawn rule.
+// Stand-in for Minecraft's Mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem: a piece of armor repaired with its material's ingredient.
+// Stand-in for Minecraft's ArmorItem.
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {

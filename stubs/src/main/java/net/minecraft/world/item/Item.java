@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: food, repair and use; Forge's client extensions hook.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TieredItem: a tool repaired with its tier's ingredient.
+// Stand-in for Minecraft's TieredItem.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: a map of block states (air by default), their block entities and the entities added.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoModel: names an animatable's resources and runs its controllers.
+// Stand-in for GeckoLib's GeoModel.
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;

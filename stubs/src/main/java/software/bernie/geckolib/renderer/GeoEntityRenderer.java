@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoEntityRenderer: rendering an entity runs its animation controllers.
+// Stand-in for GeckoLib's GeoEntityRenderer.
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoRenderer: texture and render type from the model; nothing is drawn.
+// Stand-in for GeckoLib's GeoRenderer.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.MultiBufferSource;

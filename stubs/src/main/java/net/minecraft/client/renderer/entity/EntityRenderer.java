@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer: names an entity's texture; nothing is drawn.
+// Stand-in for Minecraft's EntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobRenderer: a mob drawn with an entity model.
+// Stand-in for Minecraft's MobRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Monster: its attributes and spawn rule (the stand-in level has no light or difficulty).
+// Stand-in for Minecraft's Monster.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient: a set of items a stack is tested against.
+// Stand-in for Minecraft's Ingredient.
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;

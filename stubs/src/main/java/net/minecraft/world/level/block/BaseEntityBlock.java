@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BaseEntityBlock: an entity block drawn by its block entity renderer only.
+// Stand-in for Minecraft's BaseEntityBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockState;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BushBlock: a plant that survives on the ground its mayPlaceOn accepts.
+// Stand-in for Minecraft's BushBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DoorBlock: no state of its own here.
+// Stand-in for Minecraft's DoorBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.BlockSetType;

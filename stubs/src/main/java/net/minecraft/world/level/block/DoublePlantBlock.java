@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DoublePlantBlock: a two-high bush whose state has a half, lower by default.
+// Stand-in for Minecraft's DoublePlantBlock.
 package net.minecraft.world.level.block;
 
 import java.util.Map;

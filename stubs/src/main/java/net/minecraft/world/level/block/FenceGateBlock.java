@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FenceGateBlock: no state of its own here.
+// Stand-in for Minecraft's FenceGateBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.WoodType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FlowerBlock (Forge's constructor): a bush with an effect duration.
+// Stand-in for Minecraft's FlowerBlock.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LeavesBlock: no state of its own here.
+// Stand-in for Minecraft's LeavesBlock.
 package net.minecraft.world.level.block;
 
 public class LeavesBlock extends Block {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StairBlock (Forge's constructor): no state of its own here.
+// Stand-in for Minecraft's StairBlock.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoAnimatable: registers its animation controllers and keeps their cache.
+// Stand-in for GeckoLib's GeoAnimatable.
 package software.bernie.geckolib.core.animatable;
 
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationController: runs its predicate each frame and keeps the animation it set.
+// Stand-in for GeckoLib's AnimationController.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

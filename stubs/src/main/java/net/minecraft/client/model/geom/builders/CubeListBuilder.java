@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CubeListBuilder: collects cubes as {x, y, z, width, height, depth}.
+// Stand-in for Minecraft's CubeListBuilder.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;
