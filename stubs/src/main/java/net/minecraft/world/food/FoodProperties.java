@@ -3,20 +3,18 @@ package net.minecraft.world.food;
 
 public class FoodProperties {
 	private final int nutrition;
-	private final float saturationModifier;
 
-	private FoodProperties(int nutrition, float saturationModifier) {
+	private FoodProperties(int nutrition) {
 		this.nutrition = nutrition;
-		this.saturationModifier = saturationModifier;
 	}
 
 	public int m_38744_() {
 		return nutrition;
 	}
 
+	/** Keeps the nutrition; saturation changes nothing the stand-in does. */
 	public static class Builder {
 		private int nutrition;
-		private float saturationModifier;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -24,12 +22,11 @@ public class FoodProperties {
 		}
 
 		public Builder m_38758_(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
 			return this;
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier);
+			return new FoodProperties(nutrition);
 		}
 	}
 }
