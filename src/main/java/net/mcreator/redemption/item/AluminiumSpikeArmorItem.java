@@ -30,7 +30,7 @@ public abstract class AluminiumSpikeArmorItem extends ArmorItem {
 		}
 
 		public String m_6082_() {
-			return "aluminium_spike_armor";
+			return "redemption:aluminium_spike_armor";
 		}
 
 		public float m_6651_() {
