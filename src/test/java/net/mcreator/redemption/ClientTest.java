@@ -9,7 +9,7 @@ import java.util.NoSuchElementException;
 import net.mcreator.redemption.block.renderer.CanneddarksoulTileRenderer;
 import net.mcreator.redemption.block.renderer.CannedsouloflightTileRenderer;
 import net.mcreator.redemption.block.renderer.WitherstarTileRenderer;
-import net.mcreator.redemption.client.model.Modelouigjfh;
+import net.mcreator.redemption.client.model.Modelbasalt_ghast;
 import net.mcreator.redemption.client.model.Modelwithered_slime;
 import net.mcreator.redemption.client.renderer.BasaltGhastRenderer;
 import net.mcreator.redemption.client.renderer.SoulLurkersRenderer;
@@ -50,7 +50,7 @@ class ClientTest {
 		SoulLurkersRenderer lurkers = (SoulLurkersRenderer) EntitiesTest.renderer(RedemptionModEntities.SOUL_LURKERS.get());
 		BasaltGhastRenderer ghast = (BasaltGhastRenderer) EntitiesTest.renderer(RedemptionModEntities.BASALT_GHAST.get());
 		assertInstanceOf(Modelwithered_slime.class, lurkers.m_7200_());
-		assertInstanceOf(Modelouigjfh.class, ghast.m_7200_());
+		assertInstanceOf(Modelbasalt_ghast.class, ghast.m_7200_());
 		assertEquals(new ResourceLocation("redemption", "textures/entities/soul_lurkers.png"), lurkers.m_5478_(null));
 		assertEquals(new ResourceLocation("redemption", "textures/entities/basalt_ghast.png"), ghast.m_5478_(null));
 		EntityRendererProvider.Context noLayers = new EntityRendererProvider.Context(Map.of());

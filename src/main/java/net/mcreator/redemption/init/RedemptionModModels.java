@@ -1,6 +1,6 @@
 package net.mcreator.redemption.init;
 
-import net.mcreator.redemption.client.model.Modelouigjfh;
+import net.mcreator.redemption.client.model.Modelbasalt_ghast;
 import net.mcreator.redemption.client.model.Modelwithered_slime;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -17,7 +17,7 @@ public class RedemptionModModels {
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		// Each layer location must be registered exactly once before renderers that bake these
 		// models are created. A renderer that asks for a missing layer fails at startup.
-		event.registerLayerDefinition(Modelouigjfh.LAYER_LOCATION, Modelouigjfh::createBodyLayer);
+		event.registerLayerDefinition(Modelbasalt_ghast.LAYER_LOCATION, Modelbasalt_ghast::createBodyLayer);
 		event.registerLayerDefinition(Modelwithered_slime.LAYER_LOCATION, Modelwithered_slime::createBodyLayer);
 	}
 }

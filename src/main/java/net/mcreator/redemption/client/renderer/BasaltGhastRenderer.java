@@ -1,14 +1,14 @@
 package net.mcreator.redemption.client.renderer;
 
-import net.mcreator.redemption.client.model.Modelouigjfh;
+import net.mcreator.redemption.client.model.Modelbasalt_ghast;
 import net.mcreator.redemption.entity.BasaltGhastEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class BasaltGhastRenderer extends MobRenderer<BasaltGhastEntity, Modelouigjfh<BasaltGhastEntity>> {
+public class BasaltGhastRenderer extends MobRenderer<BasaltGhastEntity, Modelbasalt_ghast<BasaltGhastEntity>> {
 	public BasaltGhastRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelouigjfh<>(context.m_174023_(Modelouigjfh.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelbasalt_ghast<>(context.m_174023_(Modelbasalt_ghast.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

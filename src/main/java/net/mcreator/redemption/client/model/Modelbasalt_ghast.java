@@ -19,11 +19,11 @@ import net.minecraft.world.entity.Entity;
  * Entity model for the basalt ghast. Its art is missing, so this is a blank placeholder: one part,
  * bb_main, holding one 16-unit cube.
  */
-public class Modelouigjfh<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("redemption", "modelouigjfh"), "main");
+public class Modelbasalt_ghast<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("redemption", "modelbasalt_ghast"), "main");
 	public final ModelPart bb_main;
 
-	public Modelouigjfh(ModelPart root) {
+	public Modelbasalt_ghast(ModelPart root) {
 		this.bb_main = root.m_171324_("bb_main");
 	}
 
